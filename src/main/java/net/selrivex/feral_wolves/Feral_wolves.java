@@ -1,6 +1,6 @@
-package net.Selrivex.feral_wolves;
+package net.selrivex.feral_wolves;
 
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.fml.common.Mod;
 
 @Mod(Feral_wolves.MODID)
 public class Feral_wolves {

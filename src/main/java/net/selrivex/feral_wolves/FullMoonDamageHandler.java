@@ -1,16 +1,16 @@
-package net.Selrivex.feral_wolves;
+package net.selrivex.feral_wolves;
 
 import net.minecraft.world.entity.animal.Wolf;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
-@Mod.EventBusSubscriber(modid = Feral_wolves.MODID)
+@EventBusSubscriber(modid = Feral_wolves.MODID)
 public class FullMoonDamageHandler {
     @SubscribeEvent
-    public static void onEntityAttack(LivingHurtEvent event) {
-        // Only damage whose m_7639_ source is a Wolf is raised.
-        if (!(event.getSource().m_7639_() instanceof Wolf wolf)) return;
+    public static void onEntityAttack(LivingIncomingDamageEvent event) {
+        // Only damage whose causing entity is a Wolf is raised.
+        if (!(event.getSource().getEntity() instanceof Wolf wolf)) return;
 
         if (isFullMoon(wolf)) {
             // A flat bonus, so 4.0 becomes 6.0.
@@ -21,11 +21,11 @@ public class FullMoonDamageHandler {
     private static boolean isFullMoon(Wolf wolf) {
         // Keeps only the position within a 24000-tick cycle, so 37000 becomes 13000, inside the
         // window below.
-        long dayTime = wolf.m_9236_().m_46468_() % 24000L;
+        long dayTime = wolf.level().getDayTime() % 24000L;
         return
-                !wolf.m_9236_().m_46461_() &&
+                !wolf.level().isDay() &&
                         dayTime >= 13000 &&
                         dayTime <= 23000 &&
-                        wolf.m_9236_().m_46941_() == 0;
+                        wolf.level().getMoonPhase() == 0;
     }
 }
