@@ -5,7 +5,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
-@EventBusSubscriber(modid = "feral_wolves")
+@EventBusSubscriber(modid = Feral_wolves.MODID)
 public class WolfEventHandler {
 
     @SubscribeEvent
